@@ -1,0 +1,58 @@
+package net.mcreator.ggyum.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ggyum.GgyumModElements;
+import net.mcreator.ggyum.itemgroup.GGItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the gg_stone block and its item in the GG tab.
+ */
+@GgyumModElements.ModElement.Tag
+public class GGStoneBlock extends GgyumModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block; read only from the item supplier.
+	 */
+	@ObjectHolder("ggyum:gg_stone")
+	public static final Block block = null;
+	public GGStoneBlock(GgyumModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block supplier, so block is non-null when the item is built.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(GGItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(10f, 10f)
+					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("gg_stone");
+
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result wins over the fallback.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Fallback when the loot table gives nothing: a single copy of this block.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

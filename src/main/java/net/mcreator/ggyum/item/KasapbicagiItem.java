@@ -1,0 +1,54 @@
+package net.mcreator.ggyum.item;
+
+import net.mcreator.ggyum.GgyumModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Weak sword with 1000 uses and low enchantability, placed in a different vanilla tab from the
+ * other swords.
+ */
+@GgyumModElements.ModElement.Tag
+public class KasapbicagiItem extends GgyumModElements.ModElement {
+	@ObjectHolder("ggyum:kasapbicagi")
+	public static final Item block = null;
+
+	public KasapbicagiItem(GgyumModElements instance) {
+		super(instance, 100);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> {
+			return new SwordItem(new IItemTier() {
+				public int func_200926_a() {
+					return 1000;
+				}
+
+				public float func_200928_b() {
+					return 4f;
+				}
+
+				public float func_200929_c() {
+					return 2f;
+				}
+
+				public int func_200925_d() {
+					return 1;
+				}
+
+				public int func_200927_e() {
+					return 2;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.field_193370_a;
+				}
+			}, 3, -2.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			}.setRegistryName("kasapbicagi");
+		});
+	}
+}
