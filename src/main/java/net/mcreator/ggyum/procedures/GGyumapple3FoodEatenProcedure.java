@@ -1,0 +1,11 @@
+package net.mcreator.ggyum.procedures;
+
+import java.util.Map;
+
+/**
+ * Its caller hands it no dependencies, so it has nothing to act on.
+ */
+public class GGyumapple3FoodEatenProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft 1.15.2 with Forge), which cannot be had here; see README.md.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity entity) {
+	}
+}
