@@ -32,10 +32,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177981_b(1);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177967_a(Direction.UP, n);
 	}

@@ -1,37 +1,10 @@
 // Stand-in for the game (Minecraft 1.15.2 with Forge), which cannot be had here; see README.md.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
-	/** What the server sends the client to spawn a mod's entity there. */
+	/** What the server sends the client to spawn a mod's entity there: the stand-in has no network to send it on. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final EntityType<?> type;
-		private final double posX, posY, posZ;
-
-		SpawnEntity(Entity entity) {
-			this.type = entity.func_200600_R();
-			this.posX = entity.func_226277_ct_();
-			this.posY = entity.func_226278_cu_();
-			this.posZ = entity.func_226281_cx_();
-		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.ggyum;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +11,11 @@ import java.lang.annotation.ElementType;
 import java.util.Arrays;
 import java.util.List;
 
+import net.mcreator.ggyum.block.GGcimenBlock;
+import net.mcreator.ggyum.block.GGdirtBlock;
 import net.mcreator.ggyum.item.JetpackItem;
+import net.mcreator.ggyum.world.biome.GGislandBiome;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -51,5 +56,8 @@ class LoadTest extends ModTest {
 			holders++;
 		}
 		assertEquals(61, holders);
+		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) GGislandBiome.biome.func_203944_q();
+		assertSame(GGcimenBlock.block, surface.func_204108_a().func_177230_c());
+		assertSame(GGdirtBlock.block, surface.func_204109_b().func_177230_c());
 	}
 }
