@@ -37,12 +37,12 @@ public class GGearthDimension extends GgyumModElements.ModElement {
 		 * where there is no such frame.
 		 */
 		public boolean portalSpawn(World world, BlockPos pos) {
+			if (!world.func_175623_d(pos))
+				return false;
+			BlockPos bottom = pos;
+			while (bottom.func_177956_o() > 0 && world.func_175623_d(bottom.func_177977_b()))
+				bottom = bottom.func_177977_b();
 			for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-				if (!world.func_175623_d(pos))
-					return false;
-				BlockPos bottom = pos;
-				while (bottom.func_177956_o() > 0 && world.func_175623_d(bottom.func_177977_b()))
-					bottom = bottom.func_177977_b();
 				BlockPos corner = bottom;
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177972_a(right.func_176734_d())); i++)
 					corner = corner.func_177972_a(right.func_176734_d());
