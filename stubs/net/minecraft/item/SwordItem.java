@@ -22,7 +22,7 @@ public class SwordItem extends TieredItem {
 	/** A hit costs 1. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		wear(stack, 1, attacker);
 		return true;
 	}
 
@@ -30,7 +30,7 @@ public class SwordItem extends TieredItem {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (state.func_185887_b(world, pos) != 0)
-			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			wear(stack, 2, entity);
 		return true;
 	}
 

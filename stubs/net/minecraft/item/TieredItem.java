@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -17,6 +18,11 @@ public class TieredItem extends Item {
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
+	}
+
+	/** Use wears the stack; where it breaks, the holder's main hand shows it. */
+	static void wear(ItemStack stack, int amount, LivingEntity holder) {
+		stack.func_222118_a(amount, holder, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 	}
 
 	/** The attack damage and speed that a weapon or tool adds in the main hand. */

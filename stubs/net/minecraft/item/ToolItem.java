@@ -40,7 +40,7 @@ public class ToolItem extends TieredItem {
 	/** A hit costs 2. */
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(2, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
+		wear(stack, 2, attacker);
 		return true;
 	}
 
@@ -48,7 +48,7 @@ public class ToolItem extends TieredItem {
 	@Override
 	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 		if (state.func_185887_b(world, pos) != 0)
-			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
+			wear(stack, 1, entity);
 		return true;
 	}
 
