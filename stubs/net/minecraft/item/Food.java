@@ -6,12 +6,14 @@ public class Food {
 	private final float saturation;
 	private final boolean meat;
 	private final boolean canEatWhenFull;
+	private final boolean fastEating;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull, boolean fastEating) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
+		this.fastEating = fastEating;
 	}
 
 	public int func_221466_a() {
@@ -26,11 +28,16 @@ public class Food {
 		return canEatWhenFull;
 	}
 
+	public boolean func_221465_e() {
+		return fastEating;
+	}
+
 	public static class Builder {
 		private int hunger;
 		private float saturation;
 		private boolean meat;
 		private boolean alwaysEdible;
+		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -52,8 +59,13 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221457_c() {
+			this.fastToEat = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation, meat, alwaysEdible, fastToEat);
 		}
 	}
 }

@@ -76,7 +76,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return food == null ? 0 : 32;
+		return food == null ? 0 : food.func_221465_e() ? 16 : 32;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {

@@ -72,10 +72,10 @@ class FoodTest extends ModTest {
 				{EtItem.block, 6, 4f, 32, 0}, {GGyumappleItem.block, 4, .5f, 20, 1}, {GGyumapple2Item.block, 4, .5f, 20, 1},
 				{GGyumapple3Item.block, 4, .5f, 20, 0}, {GGyumapple4Item.block, 4, .5f, 20, 0}, {HamburgerItem.block, 10, 9f, 50, 1},
 				{KebabItem.block, 4, 10f, 40, 0}, {Kebab2Item.block, 6, 4f, 50, 0}, {KekItem.block, 6, 3f, 32, 0},
-				{KellepacaItem.block, 20, 20f, 50, 0}, {KulahItem.block, 4, 1f, 32, 1}, {KulahtabakItem.block, 5, 4f, 44, 1},
-				{KutudakahveItem.block, 4, 1f, 32, 1}, {MuzItem.block, 4, 2f, 20, 0}, {PaketsizcikolataItem.block, 4, 1f, 20, 1},
+				{KellepacaItem.block, 20, 20f, 50, 1}, {KulahItem.block, 4, 1f, 16, 0}, {KulahtabakItem.block, 5, 4f, 44, 0},
+				{KutudakahveItem.block, 4, 1f, 16, 0}, {MuzItem.block, 4, 2f, 20, 0}, {PaketsizcikolataItem.block, 4, 1f, 20, 0},
 				{PatlamismisirItem.block, 10, 10f, 60, 0}, {PismisYumurtaItem.block, 6, 8f, 32, 0},
-				{PismiscikolatalikamurItem.block, 6, 6f, 32, 1}, {PizzaItem.block, 5, 8f, 26, 0}, {TabaktadondurmaItem.block, 6, 3f, 40, 0}};
+				{PismiscikolatalikamurItem.block, 6, 6f, 16, 0}, {PizzaItem.block, 5, 8f, 26, 0}, {TabaktadondurmaItem.block, 6, 3f, 40, 0}};
 		for (Object[] r : foods) {
 			Item item = (Item) r[0];
 			String name = item.getRegistryName().toString();

@@ -26,10 +26,10 @@ public class KellepacaItem extends GgyumModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// func_221451_a marks the food always edible, so eating is not blocked at full hunger.
+			// func_221455_b marks the food always edible, so eating is not blocked at full hunger.
 			// Saturation works out to 20 * 20 * 2 = 800, capped by the food level.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(20f).func_221451_a().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(20f).func_221455_b().func_221453_d()));
 			setRegistryName("kellepaca");
 		}
 

@@ -26,10 +26,10 @@ public class KulahItem extends GgyumModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// func_221455_b marks the food fast to eat, which halves the vanilla eating time.
+			// func_221457_c marks the food fast to eat, which halves the vanilla eating time.
 			// Saturation is 4 * 1 * 2 = 8.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221457_c().func_221453_d()));
 			setRegistryName("kulah");
 		}
 

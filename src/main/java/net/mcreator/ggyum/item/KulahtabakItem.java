@@ -28,7 +28,7 @@ public class KulahtabakItem extends GgyumModElements.ModElement {
 		public FoodItemCustom() {
 			// Saturation is 5 * 4 * 2 = 40, capped by the food level.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(4f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(4f).func_221457_c().func_221453_d()));
 			setRegistryName("kulahtabak");
 		}
 

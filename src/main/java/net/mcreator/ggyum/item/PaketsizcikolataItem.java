@@ -28,7 +28,7 @@ public class PaketsizcikolataItem extends GgyumModElements.ModElement {
 		public FoodItemCustom() {
 			// Saturation is 4 * 1 * 2 = 8.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1f).func_221457_c().func_221453_d()));
 			setRegistryName("paketsizcikolata");
 		}
 

@@ -29,7 +29,7 @@ public class PismiscikolatalikamurItem extends GgyumModElements.ModElement {
 			// The fast-eat flag halves the vanilla eating time because no duration override
 			// exists. Saturation is 6 * 6 * 2 = 72.
 			super(new Item.Properties().func_200916_a(FoodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(6f).func_221455_b().func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(6f).func_221457_c().func_221453_d()));
 			setRegistryName("pismiscikolatalikamur");
 		}
 
