@@ -71,7 +71,7 @@ public class BeeforeBlock extends GgyumModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table the block always drops a stack of 2 of this vanilla item, not
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151082_bd, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151082_bd, 2));
 		}
 	}
 

@@ -67,7 +67,7 @@ public class SuperdiamondBlock extends GgyumModElements.ModElement {
 				return dropsOriginal;
 			// With no loot table it always drops a stack of 15 of this vanilla item instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (15)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 15));
 		}
 }
 

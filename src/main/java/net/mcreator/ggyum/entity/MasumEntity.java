@@ -3,8 +3,6 @@ package net.mcreator.ggyum.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ggyum.GgyumModElements;
 import net.mcreator.ggyum.item.GGodofswordItem;
 import net.mcreator.ggyum.item.GgingotItem;
@@ -69,10 +67,10 @@ public class MasumEntity extends GgyumModElements.ModElement {
 						.func_206830_a("masum").setRegistryName("masum");
 		// Both suppliers read the static entity field only when called. They must not be invoked
 		// before the assignment above has run.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg captures whatever the entity field holds at supply time. It uses the same
 		// type as the registered entity only if supplied after initElements.
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -13421824, -16724839, new Item.Properties().func_200916_a(GGItemGroup.tab))
+		elements.items.add(() -> new SpawnEggItem(entity, -13421824, -16724839, new Item.Properties().func_200916_a(GGItemGroup.tab))
 				.setRegistryName("masum_spawn_egg"));
 	}
 
@@ -142,7 +140,7 @@ public class MasumEntity extends GgyumModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// The entity follows players holding the GGodofswordItem item. The final false
 			// argument is passed unchanged to TemptGoal.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(GGodofswordItem.block, (int) (1)).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(GGodofswordItem.block, 1).func_77973_b()), false));
 		}
 
 		@Override
@@ -155,29 +153,29 @@ public class MasumEntity extends GgyumModElements.ModElement {
 			// Parent drops come first. This extra stack of one is then added on every call,
 			// regardless of looting or whether the entity was recently hit.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GgingotItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GgingotItem.block, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes"));
+		public SoundEvent func_184639_G() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.yes"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Each step plays this sound at volume 0.15 and pitch 1, whatever block was stepped
 			// on.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.step")), 0.15f, 1);
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.death"));
 		}
 
 		/**

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,11 +92,11 @@ public class AsaItem extends GgyumModElements.ModElement {
 				// stack, the main inventory is scanned in slot order and the first stack of the
 				// same item is used.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(MagicItem.block, (int) (1)).func_77973_b()));
+						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(MagicItem.block, 1).func_77973_b()));
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
-						ItemStack teststack = (ItemStack) entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MagicItem.block, (int) (1)).func_77973_b()) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MagicItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +114,7 @@ public class AsaItem extends GgyumModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(MagicItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MagicItem.block, 1).func_77984_f()) {
 							// Damageable ammo loses durability first and is used up only when that
 							// damage breaks it; the count then drops by one and the damage resets
 							// to 0.
@@ -174,12 +173,12 @@ public class AsaItem extends GgyumModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MagicItem.block, (int) (1));
+			return new ItemStack(MagicItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MagicItem.block, (int) (1));
+			return new ItemStack(MagicItem.block, 1);
 		}
 
 		/**
@@ -240,9 +239,9 @@ public class AsaItem extends GgyumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggyum:magicsound")), SoundCategory.PLAYERS,
-				(float) (1), (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggyum:magicsound")), SoundCategory.PLAYERS,
+				1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
 
@@ -264,9 +263,9 @@ public class AsaItem extends GgyumModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggyum:magicsound")), SoundCategory.PLAYERS,
-				(float) (1), (float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ggyum:magicsound")), SoundCategory.PLAYERS,
+				1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 

@@ -44,7 +44,7 @@ public class CikolataItem extends GgyumModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PaketItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PaketItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

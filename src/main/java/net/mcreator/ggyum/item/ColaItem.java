@@ -51,7 +51,7 @@ public class ColaItem extends GgyumModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BossiseItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BossiseItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -55,7 +55,7 @@ public class GGyumapple2Item extends GgyumModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the superclass shrinks the stack, so it is ready to hand back whatever
 			// the stack size is.
-			ItemStack retval = new ItemStack(GGyumapple3Item.block, (int) (1));
+			ItemStack retval = new ItemStack(GGyumapple3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

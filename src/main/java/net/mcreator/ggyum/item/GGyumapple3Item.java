@@ -54,7 +54,7 @@ public class GGyumapple3Item extends GgyumModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the superclass shrinks the stack, so it is ready whatever the stack
 			// size is.
-			ItemStack retval = new ItemStack(GGyumapple4Item.block, (int) (1));
+			ItemStack retval = new ItemStack(GGyumapple4Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

@@ -53,7 +53,7 @@ public class GGyumappleItem extends GgyumModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before the superclass consumes one, so the reward is ready however large the
 			// stack is.
-			ItemStack retval = new ItemStack(GGyumapple2Item.block, (int) (1));
+			ItemStack retval = new ItemStack(GGyumapple2Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();

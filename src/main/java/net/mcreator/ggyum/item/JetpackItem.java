@@ -53,7 +53,7 @@ public class JetpackItem extends GgyumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The anvil-hit sound plays when the item is equipped.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class Kebab2Item extends GgyumModElements.ModElement {
 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The return stack is built before the parent call shrinks the food stack.
-			ItemStack retval = new ItemStack(IronstickItem.block, (int) (1));
+			ItemStack retval = new ItemStack(IronstickItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// When the eaten stack is now empty, the stick takes its slot directly.
 			if (itemstack.func_190926_b()) {

@@ -58,7 +58,7 @@ public class KebabItem extends GgyumModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(KebabcubuguItem.block, (int) (1));
+			ItemStack retval = new ItemStack(KebabcubuguItem.block, 1);
 			// Super must run first: it applies the food and shrinks the stack, so the emptiness
 			// check below sees the stack after eating.
 			ItemStack retval1 = super.func_77654_b(itemstack, world, entity);

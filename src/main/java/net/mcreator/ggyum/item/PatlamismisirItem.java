@@ -48,7 +48,7 @@ public class PatlamismisirItem extends GgyumModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(BosmisirkutusuItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BosmisirkutusuItem.block, 1);
 			// Super shrinks the stack first, so the emptiness check below reflects the stack after
 			// this bite.
 			ItemStack retval1 = super.func_77654_b(itemstack, world, entity);

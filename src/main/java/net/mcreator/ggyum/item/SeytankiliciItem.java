@@ -23,7 +23,7 @@ public class SeytankiliciItem extends GgyumModElements.ModElement {
 	public void initElements() {
 		// The tier methods give, in order, durability 2000, efficiency 4, attack bonus 8, harvest
 		// level 1 and enchantability 25.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2000;
 			}

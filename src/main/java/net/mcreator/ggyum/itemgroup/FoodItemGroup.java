@@ -23,7 +23,7 @@ public class FoodItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HamburgerItem.block, (int) (1));
+				return new ItemStack(HamburgerItem.block, 1);
 			}
 		};
 	}

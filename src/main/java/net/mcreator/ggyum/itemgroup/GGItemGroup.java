@@ -23,7 +23,7 @@ public class GGItemGroup extends GgyumModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GGbloguBlock.block, (int) (1));
+				return new ItemStack(GGbloguBlock.block, 1);
 			}
 		};
 	}
