@@ -84,13 +84,10 @@ public class BeeforeBlock extends GgyumModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
 											 OreFeatureConfig config) {
-							boolean dimensionCriteria = false;
 							// Generation is refused outside this one dimension type; returning
 							// false places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != DimensionType.field_223227_a_)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}

@@ -82,12 +82,11 @@ public class SuperdiamondBlock extends GgyumModElements.ModElement {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,OreFeatureConfig config) {
-							boolean dimensionCriteria = false;
 							// Generation is refused outside this one dimension type; returning
 							// false places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							if (dimensionType == DimensionType.field_223227_a_) dimensionCriteria = true;
-							if (!dimensionCriteria) return false;
+							if (dimensionType != DimensionType.field_223227_a_)
+								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("superdiamond", "superdiamond", blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()), block.func_176223_P(), 5))

@@ -79,10 +79,7 @@ public class MasumEntity extends GgyumModElements.ModElement {
 		// Runs once per registered biome. If no biome matches, no natural spawn entry is added,
 		// but the placement rule below is still registered.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ggyum:g_gisland")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("ggyum:g_gisland")))
 				continue;
 			// Spawn weight 8, with groups of 2 to 6. This runs only for biomes whose key equals
 			// "ggyum:g_gisland", and every other biome is skipped.
@@ -140,7 +137,7 @@ public class MasumEntity extends GgyumModElements.ModElement {
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 			// The entity follows players holding the GGodofswordItem item. The final false
 			// argument is passed unchanged to TemptGoal.
-			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(GGodofswordItem.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(6, new TemptGoal(this, 1, Ingredient.func_199804_a(GGodofswordItem.block), false));
 		}
 
 		@Override

@@ -85,18 +85,15 @@ public class AsaItem extends GgyumModElements.ModElement {
 			// other living entities the tick does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is first looked up the way bows find arrows; if that yields the empty
 				// stack, the main inventory is scanned in slot order and the first stack of the
 				// same item is used.
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(MagicItem.block, 1).func_77973_b()));
+						.func_220005_a(entity, e -> e.func_77973_b() == MagicItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MagicItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == MagicItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -104,7 +101,7 @@ public class AsaItem extends GgyumModElements.ModElement {
 				}
 				// Creative players may fire with no ammo found; everyone else needs a non-empty
 				// ammo stack.
-				if (((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a))) {
+				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 5 sets the launch speed to 10 inside shoot, with damage 10 and
 					// knockback 10.
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 5f, 10, 10);
@@ -188,11 +185,6 @@ public class AsaItem extends GgyumModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -211,11 +203,6 @@ public class AsaItem extends GgyumModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			// the bullet disappears once it sticks in a block
 			if (this.field_70254_i)
 				this.func_70106_y();

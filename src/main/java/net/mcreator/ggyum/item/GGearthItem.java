@@ -30,9 +30,6 @@ public class GGearthItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// A portal spawns only if the target is air, yet durability is spent either way; the
 			// 64 uses break the item.
 			if (world.func_175623_d(pos))

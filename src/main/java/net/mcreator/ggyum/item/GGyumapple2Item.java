@@ -57,9 +57,6 @@ public class GGyumapple2Item extends GgyumModElements.ModElement {
 			// the stack size is.
 			ItemStack retval = new ItemStack(GGyumapple3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				GGyumapple2FoodEatenProcedure.executeProcedure($_dependencies);

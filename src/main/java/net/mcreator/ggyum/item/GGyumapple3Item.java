@@ -56,9 +56,6 @@ public class GGyumapple3Item extends GgyumModElements.ModElement {
 			// size is.
 			ItemStack retval = new ItemStack(GGyumapple4Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				GGyumapple3FoodEatenProcedure.executeProcedure($_dependencies);

@@ -55,9 +55,6 @@ public class GGyumappleItem extends GgyumModElements.ModElement {
 			// stack is.
 			ItemStack retval = new ItemStack(GGyumapple2Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				GGyumappleFoodEatenProcedure.executeProcedure($_dependencies);

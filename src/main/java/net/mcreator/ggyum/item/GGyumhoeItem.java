@@ -58,9 +58,6 @@ public class GGyumhoeItem extends GgyumModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Unlike the inventory tick on the god sword, the procedure runs only while this
 				// hoe is the selected item.
 				if (isSelected) {

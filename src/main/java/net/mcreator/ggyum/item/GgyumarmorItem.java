@@ -98,9 +98,6 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 					// Only the helmet calls the parent tick before its procedure; the other three
 					// pieces skip it.
 					super.onArmorTick(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The procedure reads the wearer from the "entity" key, so that key must stay
 					// the same.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 
 				// This override does not call the parent tick, so only the procedure runs.
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GgyumarmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -137,9 +131,6 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 				}
 
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GgyumarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +146,6 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 				}
 
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					GgyumarmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -61,10 +61,7 @@ public class KebabItem extends GgyumModElements.ModElement {
 			ItemStack retval = new ItemStack(KebabcubuguItem.block, 1);
 			// Super must run first: it applies the food and shrinks the stack, so the emptiness
 			// check below sees the stack after eating.
-			ItemStack retval1 = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			super.func_77654_b(itemstack, world, entity);
 			Map<String, Object> $_dependencies = new HashMap<>();
 			KebabFoodEatenProcedure.executeProcedure($_dependencies);
 			// An emptied stack is replaced by the leftover item; otherwise the leftover goes to

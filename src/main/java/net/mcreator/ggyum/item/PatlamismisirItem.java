@@ -51,7 +51,7 @@ public class PatlamismisirItem extends GgyumModElements.ModElement {
 			ItemStack retval = new ItemStack(BosmisirkutusuItem.block, 1);
 			// Super shrinks the stack first, so the emptiness check below reflects the stack after
 			// this bite.
-			ItemStack retval1 = super.func_77654_b(itemstack, world, entity);
+			super.func_77654_b(itemstack, world, entity);
 			// When the last item is eaten, the container item takes its place in the hand.
 			// Otherwise the container goes to the inventory, or is dropped when the inventory is
 			// full. Creative players get none, because creative mode does not shrink the stack.

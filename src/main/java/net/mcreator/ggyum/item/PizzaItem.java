@@ -54,9 +54,6 @@ public class PizzaItem extends GgyumModElements.ModElement {
 			// Food is applied and the stack shrunk before the procedure runs, so the procedure
 			// sees the eater after the food was applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure reads the eater from the map under the key "entity", so this key must
 			// stay as it is.
