@@ -185,11 +185,9 @@ public class AsaItem extends GgyumModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AsaBulletHitsPlayerProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			AsaBulletHitsPlayerProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

@@ -51,12 +51,9 @@ public class GGodofswordItem extends GgyumModElements.ModElement {
 				// The superclass result is returned unchanged, so the procedure below cannot alter
 				// the right-click outcome.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// The dependency map is passed empty, so the procedure receives no world,
-					// position or entity.
-					GGodofswordRightClickedInAirProcedure.executeProcedure($_dependencies);
-				}
+				// The dependency map is passed empty, so the procedure receives no world,
+				// position or entity.
+				GGodofswordRightClickedInAirProcedure.executeProcedure(new HashMap<>());
 				return retval;
 			}
 
@@ -69,15 +66,13 @@ public class GGodofswordItem extends GgyumModElements.ModElement {
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// Coordinates are the clicked block's integer position, not the player's.
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					GGodofswordRightClickedOnBlockProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// Coordinates are the clicked block's integer position, not the player's.
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				GGodofswordRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -86,11 +81,9 @@ public class GGodofswordItem extends GgyumModElements.ModElement {
 				// Runs every tick while the stack sits anywhere in the entity's inventory, not
 				// only when held.
 				super.func_77663_a(itemstack, world, entity, itemSlot, isSelected);
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GGodofswordToolInInventoryTickProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GGodofswordToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("g_godofsword"));
 	}

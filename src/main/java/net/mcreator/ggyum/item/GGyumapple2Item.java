@@ -1,7 +1,6 @@
 package net.mcreator.ggyum.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ggyum.GgyumModElements;
 import net.mcreator.ggyum.itemgroup.GGItemGroup;
@@ -57,10 +56,7 @@ public class GGyumapple2Item extends GgyumModElements.ModElement {
 			// the stack size is.
 			ItemStack retval = new ItemStack(GGyumapple3Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				GGyumapple2FoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			GGyumapple2FoodEatenProcedure.executeProcedure(new HashMap<>());
 			// When the last apple was eaten, the follow-up item takes its slot directly.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -1,7 +1,6 @@
 package net.mcreator.ggyum.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ggyum.GgyumModElements;
 import net.mcreator.ggyum.itemgroup.GGItemGroup;
@@ -56,10 +55,7 @@ public class GGyumapple3Item extends GgyumModElements.ModElement {
 			// size is.
 			ItemStack retval = new ItemStack(GGyumapple4Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				GGyumapple3FoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			GGyumapple3FoodEatenProcedure.executeProcedure(new HashMap<>());
 			// When the stack empties, the follow-up item replaces it in the hand.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -1,7 +1,6 @@
 package net.mcreator.ggyum.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ggyum.GgyumModElements;
 import net.mcreator.ggyum.itemgroup.GGItemGroup;
@@ -55,10 +54,7 @@ public class GGyumappleItem extends GgyumModElements.ModElement {
 			// stack is.
 			ItemStack retval = new ItemStack(GGyumapple2Item.block, 1);
 			super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				GGyumappleFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			GGyumappleFoodEatenProcedure.executeProcedure(new HashMap<>());
 			// When the stack empties, the next apple replaces it in the hand.
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -61,11 +61,9 @@ public class GGyumhoeItem extends GgyumModElements.ModElement {
 				// Unlike the inventory tick on the god sword, the procedure runs only while this
 				// hoe is the selected item.
 				if (isSelected) {
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						GGyumhoeToolInHandTickProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GGyumhoeToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("g_gyumhoe"));

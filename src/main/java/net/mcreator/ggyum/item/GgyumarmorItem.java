@@ -100,9 +100,9 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 					super.onArmorTick(itemstack, world, entity);
 					// The procedure reads the wearer from the "entity" key, so that key must stay
 					// the same.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GgyumarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GgyumarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}.setRegistryName("ggyumarmor_helmet");
 		});
@@ -116,9 +116,9 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 
 				// This override does not call the parent tick, so only the procedure runs.
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GgyumarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GgyumarmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}.setRegistryName("ggyumarmor_chestplate");
 		});
@@ -131,9 +131,9 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 				}
 
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GgyumarmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GgyumarmorLeggingsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}.setRegistryName("ggyumarmor_leggings");
 		});
@@ -146,9 +146,9 @@ public class GgyumarmorItem extends GgyumModElements.ModElement {
 				}
 
 				public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GgyumarmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					GgyumarmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}.setRegistryName("ggyumarmor_boots");
 		});

@@ -1,7 +1,6 @@
 package net.mcreator.ggyum.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ggyum.GgyumModElements;
 import net.mcreator.ggyum.itemgroup.GGItemGroup;
@@ -64,8 +63,7 @@ public class GgyumaxeItem extends GgyumModElements.ModElement {
 					// per tick.
 					if (selected) {
 						// The map is passed empty, so the procedure gets no entity or position.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						GgyumaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						GgyumaxeToolInHandTickProcedure.executeProcedure(new HashMap<>());
 					}
 				}
 			}.setRegistryName("ggyumaxe");

@@ -53,9 +53,9 @@ public class HamburgerItem extends GgyumModElements.ModElement {
 			// The parent call consumes the food first, then the procedure runs with the eater
 			// under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			HamburgerFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			HamburgerFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.ggyum.item;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import net.mcreator.ggyum.GgyumModElements;
 import net.mcreator.ggyum.itemgroup.FoodItemGroup;
@@ -62,8 +61,7 @@ public class KebabItem extends GgyumModElements.ModElement {
 			// Super must run first: it applies the food and shrinks the stack, so the emptiness
 			// check below sees the stack after eating.
 			super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			KebabFoodEatenProcedure.executeProcedure($_dependencies);
+			KebabFoodEatenProcedure.executeProcedure(new HashMap<>());
 			// An emptied stack is replaced by the leftover item; otherwise the leftover goes to
 			// the inventory, or is dropped when full. Creative players get nothing.
 			if (itemstack.func_190926_b()) {

@@ -54,11 +54,11 @@ public class PizzaItem extends GgyumModElements.ModElement {
 			// Food is applied and the stack shrunk before the procedure runs, so the procedure
 			// sees the eater after the food was applied.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure reads the eater from the map under the key "entity", so this key must
 			// stay as it is.
-			$_dependencies.put("entity", entity);
-			PizzaFoodEatenProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			PizzaFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
