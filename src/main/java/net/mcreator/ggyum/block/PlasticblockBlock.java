@@ -20,7 +20,6 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @GgyumModElements.ModElement.Tag
 public class PlasticblockBlock extends GgyumModElements.ModElement {
-	// registry name here
 	@ObjectHolder("ggyum:plasticblock")
 	public static final Block block = null;
 	public PlasticblockBlock(GgyumModElements instance) {

@@ -69,19 +69,19 @@ public class SuperdiamondBlock extends GgyumModElements.ModElement {
 			// itself.
 			return Collections.singletonList(new ItemStack(Items.field_151045_i, 15));
 		}
-}
+	}
 
-/**
- * Runs at common setup, after registration, so block is already injected when the ore state is
- * taken.
- */
-@Override
+	/**
+	 * Runs at common setup, after registration, so block is already injected when the ore state is
+	 * taken.
+	 */
+	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// ore veins only in the overworld, replacing stone
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					new OreFeature(OreFeatureConfig::func_214641_a) {
-						@Override public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,OreFeatureConfig config) {
+						@Override public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Generation is refused outside this one dimension type; returning
 							// false places nothing.
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();

@@ -66,8 +66,8 @@ public class KebabItem extends GgyumModElements.ModElement {
 			// the inventory, or is dropped when full. Creative players get nothing.
 			if (itemstack.func_190926_b()) {
 				return retval;
-	 		} else {
-	 			if (entity instanceof PlayerEntity) {
+			} else {
+				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval)) {

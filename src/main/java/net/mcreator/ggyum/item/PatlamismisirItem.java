@@ -57,8 +57,8 @@ public class PatlamismisirItem extends GgyumModElements.ModElement {
 			// full. Creative players get none, because creative mode does not shrink the stack.
 			if (itemstack.func_190926_b()) {
 				return retval;
-	 		} else {
-	 			if (entity instanceof PlayerEntity) {
+			} else {
+				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval)) {
